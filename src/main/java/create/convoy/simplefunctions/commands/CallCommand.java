@@ -1,0 +1,24 @@
+package create.convoy.simplefunctions.commands;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import create.convoy.simplefunctions.Playercommands;
+
+import net.minecraft.class_2168;
+import net.minecraft.class_2284;
+import net.minecraft.class_2960;
+
+public class CallCommand implements Command<class_2168>{
+    @Override
+    public int run(CommandContext<class_2168> context) throws CommandSyntaxException{
+        class_2960 function = class_2284.method_55590(context,"function").getFirst();
+        String args = StringArgumentType.getString(context,"args");
+        class_2168 source = context.getSource();
+        String command = Playercommands.configMap.get("commandInvokePrefix") + " " + function.toString() + " " + args;
+        source.method_9211().method_3734().method_44252(source, command);
+        return 0;
+    }
+}
