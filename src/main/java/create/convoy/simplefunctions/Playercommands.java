@@ -1,7 +1,6 @@
 package create.convoy.simplefunctions;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -27,7 +26,7 @@ public class Playercommands implements ModInitializer{
             try(var reader = Files.newBufferedReader(path)){
                 properties.load(reader);
             }catch(IOException e){
-                throw new UncheckedIOException(e);
+                throw new RuntimeException(e);
             }
             properties.forEach((key,value) -> configMap.put((String)key,(String)value));
         }
