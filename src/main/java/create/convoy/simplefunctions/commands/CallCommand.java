@@ -17,7 +17,7 @@ public class CallCommand implements Command<class_2168>{
         class_2960 function = class_2284.method_55590(context,"function").getFirst();
         String args = StringArgumentType.getString(context,"args");
         class_2168 source = context.getSource();
-        String command = Playercommands.configMap.get("commandInvokePrefix") + " " + function.toString() + " " + args;
+        String command = Playercommands.configMap.get("commandInvokePrefix") + " " + context.getNodes().get(1).getRange().get(context.getInput()) + " " + args;
         source.method_9211().method_3734().method_44252(source, command);
         return 0;
     }
