@@ -9,12 +9,11 @@ import create.convoy.simplefunctions.Playercommands;
 
 import net.minecraft.class_2168;
 import net.minecraft.class_2284;
-import net.minecraft.class_2960;
 
 public class CallCommand implements Command<class_2168>{
     @Override
     public int run(CommandContext<class_2168> context) throws CommandSyntaxException{
-        class_2960 function = class_2284.method_55590(context,"function").getFirst();
+        class_2284.method_55590(context,"function");
         String args = StringArgumentType.getString(context,"args");
         class_2168 source = context.getSource();
         String command = Playercommands.configMap.get("commandInvokePrefix") + " " + context.getNodes().get(1).getRange().get(context.getInput()) + " " + args;
